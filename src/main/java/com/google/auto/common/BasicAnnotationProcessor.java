@@ -12,6 +12,6 @@ public abstract class BasicAnnotationProcessor extends AbstractProcessor {
 
   static Set c(BasicAnnotationProcessor p, Step s) {
     return (Set) s.annotations().stream()
-        .map(new e_2(p.processingEnv.getElementUtils(), 0)).collect(Collectors.toSet());
+        .map(new Lookup(p.processingEnv.getElementUtils(), 0)).collect(Collectors.toSet());
   }
 }

@@ -13,14 +13,14 @@ import javax.lang.model.util.Elements;
 import javax.tools.ToolProvider;
 import org.junit.Test;
 
-public class e_2Test {
+public class LookupTest {
   static JavacTask task(List<String> options, List<String> classes) {
     return (JavacTask) ToolProvider.getSystemJavaCompiler().getTask(null, null, null, options, classes, null);
   }
 
   @Test
   public void looksUpTypeByName() {
-    TypeElement t = (TypeElement) new e_2(task(null, null).getElements(), 0).apply("java.util.List");
+    TypeElement t = (TypeElement) new Lookup(task(null, null).getElements(), 0).apply("java.util.List");
     assertEquals("java.util.List", t.getQualifiedName().toString());
   }
 
@@ -28,7 +28,7 @@ public class e_2Test {
   public void findsValueByElementName() {
     Elements e = task(null, null).getElements();
     Object since = ElementFilter.methodsIn(e.getTypeElement("java.lang.Deprecated").getEnclosedElements()).get(0);
-    assertEquals("9", new e_2(Map.of("since", "9", "forRemoval", true), 2).apply(since));
+    assertEquals("9", new Lookup(Map.of("since", "9", "forRemoval", true), 2).apply(since));
   }
 
   @Test
@@ -44,7 +44,7 @@ public class e_2Test {
 
       @Override
       public boolean process(Set<? extends TypeElement> a, RoundEnvironment r) {
-        out[0] = (Set) new e_2(this, 1).apply((BasicAnnotationProcessor.Step) () -> s);
+        out[0] = (Set) new Lookup(this, 1).apply((BasicAnnotationProcessor.Step) () -> s);
         return false;
       }
     }));

@@ -9,7 +9,7 @@ import javax.lang.model.util.Elements;
 /**
  * A function that dispatches on {@code a} to one of several operations on the captured {@code b}.
  */
-public final class e_2 implements Function {
+public final class Lookup implements Function {
   public final int a;
   public final Object b;
 
@@ -17,7 +17,7 @@ public final class e_2 implements Function {
    * b must match a: Elements for 0, BasicAnnotationProcessor for 1, Map otherwise; a mismatch
    * throws ClassCastException in apply.
    */
-  public e_2(Object o, int i) {
+  public Lookup(Object o, int i) {
     a = i;
     b = o;
   }
