@@ -7,39 +7,39 @@ import javax.lang.model.element.ExecutableElement;
 import javax.lang.model.util.Elements;
 
 /**
- * A function that dispatches on {@code a} to one of several operations on the captured {@code b}.
+ * A function that dispatches on {@code kind} to one of several operations on the captured {@code target}.
  */
 public final class Lookup implements Function {
-  public final int a;
-  public final Object b;
+  public final int kind;
+  public final Object target;
 
   /**
-   * b must match a: Elements for 0, BasicAnnotationProcessor for 1, Map otherwise; a mismatch
+   * target must match kind: Elements for 0, BasicAnnotationProcessor for 1, Map otherwise; a mismatch
    * throws ClassCastException in apply.
    */
   public Lookup(Object o, int i) {
-    a = i;
-    b = o;
+    kind = i;
+    target = o;
   }
 
-  private final Object a(Object o) {
-    return ((Elements) b).getTypeElement((String) o);
+  private final Object typeElement(Object o) {
+    return ((Elements) target).getTypeElement((String) o);
   }
 
-  private final Object b(Object o) {
-    return SimpleAnnotationMirror.b((Map) b, (ExecutableElement) o);
+  private final Object value(Object o) {
+    return SimpleAnnotationMirror.b((Map) target, (ExecutableElement) o);
   }
 
   @Override
   public final Object apply(Object o) {
-    // Every a other than 0 and 1 takes the Map branch.
-    switch (a) {
+    // Every kind other than 0 and 1 takes the Map branch.
+    switch (kind) {
       case 0:
-        return a(o);
+        return typeElement(o);
       case 1:
-        return BasicAnnotationProcessor.c((BasicAnnotationProcessor) b, (BasicAnnotationProcessor.Step) o);
+        return BasicAnnotationProcessor.c((BasicAnnotationProcessor) target, (BasicAnnotationProcessor.Step) o);
       default:
-        return b(o);
+        return value(o);
     }
   }
 }
