@@ -10,7 +10,7 @@ public abstract class BasicAnnotationProcessor extends AbstractProcessor {
     Set<String> annotations();
   }
 
-  static Set c(BasicAnnotationProcessor p, Step s) {
+  static Set typeElements(BasicAnnotationProcessor p, Step s) {
     return (Set) s.annotations().stream()
         .map(new Lookup(p.processingEnv.getElementUtils(), 0)).collect(Collectors.toSet());
   }

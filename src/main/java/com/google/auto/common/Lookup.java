@@ -27,7 +27,7 @@ public final class Lookup implements Function {
   }
 
   private final Object value(Object o) {
-    return SimpleAnnotationMirror.b((Map) target, (ExecutableElement) o);
+    return SimpleAnnotationMirror.value((Map) target, (ExecutableElement) o);
   }
 
   @Override
@@ -37,7 +37,7 @@ public final class Lookup implements Function {
       case 0:
         return typeElement(o);
       case 1:
-        return BasicAnnotationProcessor.c((BasicAnnotationProcessor) target, (BasicAnnotationProcessor.Step) o);
+        return BasicAnnotationProcessor.typeElements((BasicAnnotationProcessor) target, (BasicAnnotationProcessor.Step) o);
       default:
         return value(o);
     }

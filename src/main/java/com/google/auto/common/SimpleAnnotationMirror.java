@@ -5,7 +5,7 @@ import java.util.Map;
 import javax.lang.model.element.ExecutableElement;
 
 public final class SimpleAnnotationMirror {
-  static Object b(Map map, ExecutableElement e) {
+  static Object value(Map map, ExecutableElement e) {
     return map.get(e.getSimpleName().toString());
   }
 }
